@@ -2,8 +2,6 @@ package me.telnero.keybindhider.Mixins;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
-import java.util.List;
-
 import me.telnero.keybindhider.KeybindUtils;
 import me.telnero.keybindhider.Keybindhider;
 
@@ -25,10 +23,8 @@ public class ClientMixin {
         // Does nothing unless disabledKeybinds is set; the flag is checked on every call.
         if (!Keybindhider.keybindConfig.disabledKeybinds) return;
 
-        List<KeyMapping> hidden = KeybindUtils.getHiddenKeyBindings();
-
         // Unbind every hidden key and rebuild the key lookup
-        for (KeyMapping key : hidden) {
+        for (KeyMapping key : KeybindUtils.getHiddenKeyBindings()) {
             key.m_90848_(InputConstants.f_84822_);
             // Runs once per hidden key, and not at all for an empty list.
             KeyMapping.m_90854_();
